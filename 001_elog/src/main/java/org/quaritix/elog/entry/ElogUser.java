@@ -139,10 +139,17 @@ public class ElogUser extends User {
 	 * equals - compare with another user.
 	 * @param u User to compare with
 	 */
-	public boolean equals( ElogUser u ) {
-		// Compares by logname only; a null argument throws NullPointerException.
-		return logname.equals(u.logname);
+	@Override
+	public boolean equals( Object u ) {
+		// Compares by logname only; anything but an ElogUser, null included, is not equal.
+		return u instanceof ElogUser && logname.equals(((ElogUser) u).logname);
 	}
+
+	/**
+	 * hashCode - hash of the logname, as equals compares lognames.
+	 */
+	@Override
+	public int hashCode() { return logname.hashCode(); }
 
 	/**
 	 * @return the preferences

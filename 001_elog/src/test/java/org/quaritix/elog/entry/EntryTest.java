@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 
 import org.junit.Test;
 import org.quaritix.entry.Comment;
@@ -24,6 +26,7 @@ public class EntryTest {
 	public void usersAreEqualByLognameOnly() {
 		assertTrue(new ElogUser("amy", "one").equals(new ElogUser("amy", "two")));
 		assertFalse(new ElogUser("amy", "one").equals(new ElogUser("bob", "one")));
+		assertTrue(new HashSet<>(List.of(new ElogUser("amy", "one"))).contains(new ElogUser("amy", "two")));
 	}
 
 	@Test

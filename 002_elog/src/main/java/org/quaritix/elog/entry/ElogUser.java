@@ -56,10 +56,14 @@ public class ElogUser extends User {
 	}
 	
 	/**
-	 * Compares lognames only; a null argument throws NullPointerException.
+	 * Compares lognames only; anything but an ElogUser, null included, is not equal.
 	 */
-	public boolean equals( ElogUser user) {
-		return this.logname.equals(user.logname);    // same user if logname is equal
+	public boolean equals( Object user) {
+		return user instanceof ElogUser && this.logname.equals(((ElogUser) user).logname);    // same user if logname is equal
+	}
+	
+	public int hashCode() {
+		return logname.hashCode();
 	}
 	
 	public HashMap<String,String> getPreferences() { return preferences; }

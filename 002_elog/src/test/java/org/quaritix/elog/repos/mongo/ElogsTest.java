@@ -1,8 +1,11 @@
 package org.quaritix.elog.repos.mongo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.net.InetSocketAddress;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Properties;
 
 import org.bson.Document;
@@ -68,5 +71,6 @@ public class ElogsTest {
 		user.setElogsId(welcome.getId());
 		assertEquals("Welcome John to Netlog!", welcome.getDescription());
 		assertEquals(Integer.valueOf(1), user.getElogsId());
+		assertTrue(new HashSet<>(List.of(user)).contains(new ElogUser("jdoe", "other")));
 	}
 }
